@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime: its GC keeps a peer's references through these.
+// Stand-in for the Mono for Android runtime.
 package mono.android;
 
 public interface IGCUserPeer {

@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime: it binds the managed peer's native methods.
+// Stand-in for the Mono for Android runtime.
 package mono.android;
 
 public class Runtime {

@@ -1,4 +1,4 @@
-// Stand-in for the Mono for Android runtime: it creates the managed peer of a Java object.
+// Stand-in for the Mono for Android runtime.
 package mono.android;
 
 public class TypeManager {
