@@ -4,10 +4,16 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Activity1Test {
+  @Test
+  public void launches() {
+    assertEquals("Provera bodova", Robolectric.buildActivity(Activity1.class).setup().get().getTitle());
+  }
+
   @Test
   public void keepsReferencesForTheGc() {
     Activity1 activity = new Activity1();
